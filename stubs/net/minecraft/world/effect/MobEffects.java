@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final String f_19605_ = "regeneration", f_19591_ = "slow_falling";
+}
