@@ -8,7 +8,6 @@ public class Entity {
 	public double x, y, z;
 
 	public void m_6021_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
-	public double m_20185_() { return x; }
 	public float m_146908_() { return 0; }
 	public float m_146909_() { return 0; }
 	public int m_142049_() { return hashCode(); }

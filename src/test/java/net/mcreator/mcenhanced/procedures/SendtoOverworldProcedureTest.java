@@ -17,7 +17,7 @@ public class SendtoOverworldProcedureTest {
 		SendtoOverworldProcedure.execute(nether, 1, 2, 3, player);
 		SendtoOverworldProcedure.execute(nether, 1, 2, 3, null);
 		SendtoOverworldProcedure.execute(overworld, 1, 2, 3, stayer);
-		assertEquals(List.of(overworld, 97.0, 3, 2, List.of(new MobEffectInstance("regeneration", 300, 1), new MobEffectInstance("slow_falling", 150, 1)), 0.0, List.of(), List.of(), 1),
+		assertEquals(List.of(overworld, 129.0, 3, 2, List.of(new MobEffectInstance("regeneration", 300, 1), new MobEffectInstance("slow_falling", 150, 1)), 0.0, List.of(), List.of(), 1),
 				List.of(player.f_19853_, player.y, player.f_8906_.size(), nether.particles().size(), player.m_21220_(), stayer.y, stayer.m_21220_(), stayer.f_8906_, overworld.particles().size()));
 	}
 }
