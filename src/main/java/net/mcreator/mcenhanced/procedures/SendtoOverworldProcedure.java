@@ -48,12 +48,11 @@ public class SendtoOverworldProcedure {
 			}
 		}
 		{
-			Entity _ent = entity;
 			double _x = Math.random() * 1000, _z = Math.random() * 1000;
-			_ent.m_6021_(_x, (_ent.f_19853_.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) _x, (int) _z) + 65), _z);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9780_(_x, (_ent.f_19853_.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) _x, (int) _z) + 65),
-						_z, _ent.m_146908_(), _ent.m_146909_(), Collections.emptySet());
+			entity.m_6021_(_x, (entity.f_19853_.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) _x, (int) _z) + 65), _z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9780_(_x, (entity.f_19853_.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) _x, (int) _z) + 65),
+						_z, entity.m_146908_(), entity.m_146909_(), Collections.emptySet());
 		}
 		// Durations are in ticks: 300 is 15 seconds, 150 is 7.5 seconds; amplifier 1 is level II.
 		if (entity instanceof LivingEntity _entity)
