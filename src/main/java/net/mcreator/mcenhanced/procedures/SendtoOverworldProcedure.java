@@ -49,9 +49,9 @@ public class SendtoOverworldProcedure {
 		}
 		{
 			double _x = Math.random() * 1000, _z = Math.random() * 1000;
-			entity.m_6021_(_x, (entity.f_19853_.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) _x, (int) _z) + 65), _z);
+			entity.m_6021_(_x, entity.f_19853_.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) _x, (int) _z) + 65, _z);
 			if (entity instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9780_(_x, (entity.f_19853_.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) _x, (int) _z) + 65),
+				_serverPlayer.f_8906_.m_9780_(_x, entity.f_19853_.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) _x, (int) _z) + 65,
 						_z, entity.m_146908_(), entity.m_146909_(), Collections.emptySet());
 		}
 		// Durations are in ticks: 300 is 15 seconds, 150 is 7.5 seconds; amplifier 1 is level II.
